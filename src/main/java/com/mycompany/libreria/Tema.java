@@ -47,5 +47,6 @@ public class Tema extends JPanel implements Serializable {
     public void setSampleProperty(String value) {
         String oldValue = sampleProperty;
         sampleProperty = value;
+        firePropertyChange(PROP_SAMPLE_PROPERTY, oldValue, sampleProperty);
     }
 }

@@ -28,6 +28,19 @@ public class TemaTest {
     }
 
     @Test
+    public void setSamplePropertyFires() {
+        Tema tema = new Tema();
+        List<PropertyChangeEvent> eventos = new ArrayList<>();
+        tema.setSampleProperty("a");
+        tema.addPropertyChangeListener(Tema.PROP_SAMPLE_PROPERTY, eventos::add);
+        tema.setSampleProperty("b");
+        assertEquals(1, eventos.size());
+        assertEquals("a", eventos.get(0).getOldValue());
+        assertEquals("b", eventos.get(0).getNewValue());
+        assertEquals("b", tema.getSampleProperty());
+    }
+
+    @Test
     public void statePropertyEditorKeepsShowsAndTells() {
         StatePropertyEditor editor = new StatePropertyEditor();
         List<PropertyChangeEvent> eventos = new ArrayList<>();
