@@ -5,6 +5,7 @@ import com.mycompany.libreria.Theme;
 
 import java.awt.Color;
 import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.io.Serializable;
 
 import javax.swing.JButton;
@@ -18,12 +19,17 @@ public class Botones extends JButton implements Serializable {
 
     /**
      * Listens to the given panel, so a null panel throws NullPointerException here; the
-     * no-argument constructor registers nothing.
+     * no-argument constructor registers nothing until setTemaBean is called.
      */
     public Botones(Tema temaBean) {
         this.temaBean = temaBean;
         // Follow the theme changes of the given panel
-        this.temaBean.addPropertyChangeListener((PropertyChangeEvent evt) -> {
+        this.temaBean.addPropertyChangeListener(oyente);
+    }
+
+    // Follows the "tema" changes of the panel it is registered on; serializable, as the button is
+    private final PropertyChangeListener oyente =
+            (PropertyChangeListener & Serializable) (PropertyChangeEvent evt) -> {
             // The panel also fires other property changes, such as "background" from
             // setBackground, so only "tema" events are handled.
             if ("tema".equals(evt.getPropertyName())) {
@@ -42,8 +48,7 @@ public class Botones extends JButton implements Serializable {
                         setBackground(Color.yellow);
                 }
             }
-        });
-    }
+        };
     private Tema temaBean;
 
     public Color getColor() {
@@ -59,6 +64,12 @@ public class Botones extends JButton implements Serializable {
     }
 
     public void setTemaBean(Tema temaBean) {
+        if (this.temaBean != null) {
+            this.temaBean.removePropertyChangeListener(oyente);
+        }
         this.temaBean = temaBean;
+        if (temaBean != null) {
+            temaBean.addPropertyChangeListener(oyente);
+        }
     }
 }

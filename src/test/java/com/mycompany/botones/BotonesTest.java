@@ -32,4 +32,19 @@ public class BotonesTest {
         tema.setBackground(Color.red);
         assertEquals(Color.DARK_GRAY, boton.getBackground());
     }
+
+    @Test
+    public void setTemaBeanMovesToTheNewPanel() {
+        Tema primero = new Tema();
+        Tema segundo = new Tema();
+        Botones boton = new Botones();
+        boton.setTemaBean(primero);
+        primero.setTema(Theme.DARK);
+        assertEquals(Color.DARK_GRAY, boton.getBackground());
+        boton.setTemaBean(segundo);
+        primero.setTema(Theme.LIGTH);
+        assertEquals(Color.DARK_GRAY, boton.getBackground());
+        segundo.setTema(Theme.LIGTH);
+        assertEquals(Color.lightGray, boton.getBackground());
+    }
 }
