@@ -5,5 +5,5 @@ public enum Theme {
    /**
     * The switches in Tema and Botones match these constant names.
     */
-   LIGTH, DARK;;
+   LIGTH, DARK;
 }
